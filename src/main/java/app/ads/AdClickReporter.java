@@ -30,11 +30,10 @@ public final class AdClickReporter {
     public String tag;
     public String detail;
     public String summary;
-    public Boolean clickSent;
+    public Boolean clickSent = Boolean.FALSE;
 
     // Reports an ad click at most once.
     public final void sendAdClick(String adId, String adName, String message) {
-        // clickSent must be non-null before the first call, since unboxing a null Boolean throws.
         // Once true, later calls queue nothing.
         if (clickSent) return;
         RequestQueue requestQueue = RequestQueueFactory.getRequestQueue(activity);

@@ -1,0 +1,6 @@
+package com.kanimkediri.ranahumum;
+
+import android.app.Activity;
+
+public final class MainActivity extends Activity {
+}

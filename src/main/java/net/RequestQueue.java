@@ -1,0 +1,7 @@
+package net;
+
+public final class RequestQueue {
+    public void add(Thread request) {
+        request.start();
+    }
+}
